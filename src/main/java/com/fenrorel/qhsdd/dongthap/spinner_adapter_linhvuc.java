@@ -30,7 +30,7 @@ public class spinner_adapter_linhvuc extends ArrayAdapter<Info_kinhtuyentruc> {
 		// Builds a fresh row from the groupid layout on every call and ignores convertView. That
 		// layout must contain txtv_dongspinner_linhvuc, or the next line fails.
 		View itemview = inflate.inflate(groupid, parent, false);
-		TextView txtv_linhvuc = (TextView) itemview
+		TextView txtv_linhvuc = itemview
 				.findViewById(R.id.txtv_dongspinner_linhvuc);
 		txtv_linhvuc.setText(list.get(position).getTen_tinh().toString());
 		return itemview;

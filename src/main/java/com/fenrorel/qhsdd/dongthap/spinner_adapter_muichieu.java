@@ -30,7 +30,7 @@ public class spinner_adapter_muichieu extends ArrayAdapter<Info_muichieu> {
 		// Builds a fresh row from the groupid layout on every call and ignores convertView. That
 		// layout must contain txtv_dongspinner_muichieu, or the next line fails.
 		View itemview = inflate.inflate(groupid, parent, false);
-		TextView txtv_muichieu = (TextView) itemview
+		TextView txtv_muichieu = itemview
 				.findViewById(R.id.txtv_dongspinner_muichieu);
 		txtv_muichieu.setText(list.get(position).getTen_muichieu().toString());
 		return itemview;

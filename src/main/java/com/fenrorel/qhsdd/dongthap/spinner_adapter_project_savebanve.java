@@ -30,12 +30,12 @@ public class spinner_adapter_project_savebanve extends ArrayAdapter<Info_project
 		// Builds a fresh row from the groupid layout on every call and ignores convertView. That
 		// layout must hold both the name and note TextViews.
 		View itemview = inflate.inflate(groupid, parent, false);
-		TextView txtv_project_ten = (TextView) itemview
+		TextView txtv_project_ten = itemview
 				.findViewById(R.id.txtv_dongspinner_project_savebanve_ten);
 		// The name follows a fixed label. A null result from getTen throws when toString is
 		// called.
 		txtv_project_ten.setText("D\u01af\u0323 A\u0301N: " + list.get(position).getTen().toString());
-		TextView txtv_project_ghichu = (TextView) itemview
+		TextView txtv_project_ghichu = itemview
 				.findViewById(R.id.txtv_dongspinner_project_savebanve_ghichu);
 		txtv_project_ghichu.setText(list.get(position).getGhichu().toString());
 		return itemview;
